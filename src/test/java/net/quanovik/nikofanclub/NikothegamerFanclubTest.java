@@ -2,11 +2,11 @@ package net.quanovik.nikofanclub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.quanovik.nikofanclub.item.ModFoodComponents.*;
 
 import com.google.gson.JsonObject;
 import java.util.List;
 import net.fabricmc.loader.Launch;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -15,7 +15,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.quanovik.nikofanclub.item.ModFoodComponents;
 import net.quanovik.nikofanclub.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,14 +36,13 @@ class NikothegamerFanclubTest {
     void registersTheSevenItemsInOrderWithTheirFoods() {
         assertEquals(List.of("raw_nuggies", "nuggies", "raw_spicy_nuggies", "spicy_nuggies", "golden_nuggies", "diamond_nuggies", "ender_nuggies")
                 .stream().map(name -> new class_2960("nikofanclub", name)).toList(), List.copyOf(class_7923.field_41178.entries.keySet()));
-        assertEquals(List.of(ModFoodComponents.RAW_NUGGIES, ModFoodComponents.NUGGIES, ModFoodComponents.RAW_SPICY_NUGGIES, ModFoodComponents.SPICY_NUGGIES,
-                        ModFoodComponents.GOLDEN_NUGGIES, ModFoodComponents.DIAMOND_NUGGIES, ModFoodComponents.ENDER_NUGGIES),
+        assertEquals(List.of(RAW_NUGGIES, NUGGIES, RAW_SPICY_NUGGIES, SPICY_NUGGIES, GOLDEN_NUGGIES, DIAMOND_NUGGIES, ENDER_NUGGIES),
                 class_7923.field_41178.entries.values().stream().map(item -> item.food).toList());
     }
 
     @Test
     void nuggiesTabHasItsTitleIconAndTheSevenItemsInOrder() {
-        class_1761 tab = class_7923.field_44687.entries.get(new class_2960("nikofanclub", "nuggies"));
+        var tab = class_7923.field_44687.entries.get(new class_2960("nikofanclub", "nuggies"));
         assertEquals("itemgroup.nuggies", tab.displayName.key());
         assertEquals(ModItems.NUGGIES, tab.icon.get().item());
         assertEquals(List.copyOf(class_7923.field_41178.entries.values()), tab.entries());
@@ -57,7 +55,7 @@ class NikothegamerFanclubTest {
 
     @Test
     void eatingGivesTheFoodsEffectsOnTheServerOnly() {
-        assertEquals(List.copyOf(ModFoodComponents.DIAMOND_NUGGIES.effects.keySet()), eat(ModItems.DIAMOND_NUGGIES, new class_1937(false)).effects);
+        assertEquals(List.copyOf(DIAMOND_NUGGIES.effects.keySet()), eat(ModItems.DIAMOND_NUGGIES, new class_1937(false)).effects);
         assertEquals(List.of(), eat(ModItems.DIAMOND_NUGGIES, new class_1937(true)).effects);
     }
 
